@@ -1,0 +1,10 @@
+package com.zenmerel.four.Interface;
+
+import android.view.View;
+
+/**
+ * Callback for a tap on a list item, with its position.
+ */
+public interface OnRecyclerViewOnClickListener {
+    void OnItemClickListener(View view, int position);
+}

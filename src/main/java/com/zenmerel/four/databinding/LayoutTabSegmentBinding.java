@@ -1,0 +1,99 @@
+package com.zenmerel.four.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenmerel.four.R;
+import com.zenmerel.four.widget.tablayout.widget.MsgView;
+
+/**
+ * Holds the views of layout_tab_segment: the same row as the right-hand tab but with no icon. All
+ * three views are required.
+ */
+public final class LayoutTabSegmentBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout llTap;
+
+  @NonNull
+  public final MsgView rtvMsgTip;
+
+  @NonNull
+  public final TextView tvTabTitle;
+
+  private LayoutTabSegmentBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout llTap,
+      @NonNull MsgView rtvMsgTip, @NonNull TextView tvTabTitle) {
+    this.rootView = rootView;
+    this.llTap = llTap;
+    this.rtvMsgTip = rtvMsgTip;
+    this.tvTabTitle = tvTabTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutTabSegmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater gets the parent only for layout params. Attaching is done by addView, and a true
+   * flag with a null parent throws NullPointerException.
+   */
+  @NonNull
+  public static LayoutTabSegmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_tab_segment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Stops at the first id not found under rootView and names only that one. A root that is not a
+   * RelativeLayout fails the cast.
+   */
+  @NonNull
+  public static LayoutTabSegmentBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.ll_tap;
+      LinearLayout llTap = (LinearLayout) rootView.findViewById(id);
+      if (llTap == null) {
+        break missingId;
+      }
+
+      id = R.id.rtv_msg_tip;
+      MsgView rtvMsgTip = (MsgView) rootView.findViewById(id);
+      if (rtvMsgTip == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tab_title;
+      TextView tvTabTitle = (TextView) rootView.findViewById(id);
+      if (tvTabTitle == null) {
+        break missingId;
+      }
+
+      return new LayoutTabSegmentBinding((RelativeLayout) rootView, llTap, rtvMsgTip, tvTabTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
