@@ -77,7 +77,7 @@ public class LoginActivity extends BaseActivity {
      * Gate in the click stream: a valid phone emits once, and anything else emits nothing, so no
      * code is requested and no countdown starts. Also stores the phone that getRegister sends.
      */
-    private ObservableSource checkPhone(Object o) throws Exception {
+    private ObservableSource<Boolean> checkPhone(Object o) throws Exception {
         phone = binding.phone.getText().toString();
         if (!TextUtils.isEmpty(phone) && StringUtil.isPhone(phone)) {
             return Observable.just(true);

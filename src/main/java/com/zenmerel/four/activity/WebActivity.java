@@ -196,7 +196,7 @@ public class WebActivity extends BaseActivity {
                 LogUtils.d("app========================" + data);
             }
             // Posted even when data is empty or no user is logged in. In that case event is null
-            // unless an earlier call set it, and PolicyActivity switches to its logged-out state.
+            // unless an earlier call set it, and EventUtil posts nothing for null.
             EventUtil.post(event);
             finish();
         }
