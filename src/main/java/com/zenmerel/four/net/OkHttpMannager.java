@@ -2,6 +2,7 @@ package com.zenmerel.four.net;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 /**
@@ -9,6 +10,11 @@ import okhttp3.OkHttpClient;
  * to connect, 20 s per read or write.
  */
 public class OkHttpMannager {
+    /**
+     * Setting: a base address such as http://localhost:8080 that every request is sent to instead
+     * of the host in its URL, keeping its path and query. Unset, the URLs stand as written.
+     */
+    public static final String PORTAL_URL_PROPERTY = "four.portal.url";
     public static OkHttpClient okHttpClient;
 
     /**
@@ -27,6 +33,16 @@ public class OkHttpMannager {
                 builder.writeTimeout(20, TimeUnit.SECONDS);
                 //设置请求失败重连
                 builder.retryOnConnectionFailure(true);
+                //设置 four.portal.url 时，所有请求改发到该地址（保留路径）
+                String portal = System.getProperty(PORTAL_URL_PROPERTY);
+                if (portal != null && !portal.isEmpty()) {
+                    HttpUrl target = HttpUrl.get(portal);
+                    builder.addInterceptor(chain -> {
+                        HttpUrl url = chain.request().url().newBuilder().scheme(target.scheme())
+                                .host(target.host()).port(target.port()).build();
+                        return chain.proceed(chain.request().newBuilder().url(url).build());
+                    });
+                }
 
                 okHttpClient = builder.build();
             }
