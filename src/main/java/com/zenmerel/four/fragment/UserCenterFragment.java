@@ -19,6 +19,7 @@ import com.zenmerel.four.activity.MyQuestionActivity;
 import com.zenmerel.four.activity.WebActivity;
 import com.zenmerel.four.activity.WechatActivity;
 import com.zenmerel.four.base.BaseFragment;
+import com.zenmerel.four.bean.AppBean;
 import com.zenmerel.four.bean.UpdateBean;
 import com.zenmerel.four.bean.UserEvent;
 import com.zenmerel.four.bean.UserInfoBean;
@@ -29,6 +30,7 @@ import com.zenmerel.four.util.LogUtils;
 import com.zenmerel.four.util.MemberManager;
 import com.zenmerel.four.util.SharePerfenceHlper;
 import com.zenmerel.four.widget.UpDateDialog;
+import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -169,7 +171,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                     if (userInfoBean != null) {
                         intent.setClass(getContext(), MyPolicyActivity.class);
                         intent.putExtra("title", "我的企业政策");
-                        intent.putExtra("tel", userInfoBean.getMobile());
+                        intent.putExtra("key_app_info", new Gson().fromJson(userInfoBean.getApp(), AppBean.class));
                     } else {
                         intent.setClass(getContext(), LoginActivity.class);
                     }
