@@ -249,13 +249,14 @@ public class PortalServer {
     }
 
     /**
-     * The policies open to the company profile at the level, narrowed by the filters, one page of
-     * them, and the option lists of all the profile's policies at that level.
+     * The policies open to the company profile at the level (any level when none is given),
+     * narrowed by the filters, one page of them, and the option lists of all the profile's
+     * policies at that level.
      */
     private JsonObject matchPolicies(Map<String, String> form) {
         JsonArray profile = filter(seed.getAsJsonArray("policies"), p ->
-                text(p, "level").equals(form.getOrDefault("level", ""))
-                        && accepts(p, "location", form.get("location"))
+                equalsIfGiven(p, "level", form.get("level"))
+                        && within(p, form.get("location"))
                         && accepts(p, "guimo", form.get("scale"))
                         && accepts(p, "leixing", form.get("type"))
                         && accepts(p, "fenlei", form.get("trade")));
@@ -290,6 +291,15 @@ public class PortalServer {
     private static boolean accepts(JsonObject policy, String field, String value) {
         String open = text(policy, field);
         return open.isEmpty() || Arrays.asList(open.split(",")).contains(value);
+    }
+
+    /**
+     * A policy's location is empty (the whole province), a city, or "city,county"; the company's
+     * is "city,county".
+     */
+    private static boolean within(JsonObject policy, String location) {
+        String area = text(policy, "location");
+        return area.isEmpty() || area.equals(location) || (location != null && location.startsWith(area + ","));
     }
 
     private static boolean equalsIfGiven(JsonObject policy, String field, String value) {

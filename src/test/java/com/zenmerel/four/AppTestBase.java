@@ -1,0 +1,140 @@
+package com.zenmerel.four;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.zenmerel.four.bean.UserInfoBean;
+import com.zenmerel.four.net.Network;
+import com.zenmerel.four.net.OkHttpMannager;
+import com.zenmerel.four.util.MemberManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import portalstub.PortalServer;
+
+/**
+ * Runs the app under Robolectric against the portal stand-in, which the four.portal.url setting
+ * points the app at. Each test starts from the portal's seed, and the screens it opened are
+ * closed after it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    /** Seed phone of a user with company info; 13800000002 has none. */
+    protected static final String COMPANY_PHONE = "13800000001";
+    protected static final String NO_COMPANY_PHONE = "13800000002";
+    protected static final PortalServer PORTAL = startPortal();
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private static PortalServer startPortal() {
+        try {
+            PortalServer portal = new PortalServer(0);
+            portal.start();
+            System.setProperty(OkHttpMannager.PORTAL_URL_PROPERTY, portal.url());
+            return portal;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Before
+    public void resetPortal() throws IOException {
+        PORTAL.reset();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            if (!controller.get().isDestroyed()) {
+                controller.close();
+            }
+        }
+    }
+
+    protected <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /**
+     * Starts the screen that the intent names, as the system would.
+     */
+    @SuppressWarnings("unchecked")
+    protected Activity open(Intent intent) {
+        try {
+            return open((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The intent of the screen that the activity started last.
+     */
+    protected static Intent started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started", next);
+        return next;
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main thread until the condition holds; server answers arrive on other threads.
+     */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Signs in through the app's own calls: asks for a code, logs in with it, stores the user.
+     */
+    protected static UserInfoBean signIn(String phone) {
+        Network.getNewsApi().getRegister(phone).blockingFirst();
+        UserInfoBean user = Network.getNewsApi().getLogin(phone, PORTAL.codeFor(phone)).blockingFirst().getData();
+        MemberManager.getInstance().updateInfo(user);
+        return user;
+    }
+}
