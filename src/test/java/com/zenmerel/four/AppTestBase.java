@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zenmerel.four.activity.MainActivity;
 
 import com.zenmerel.four.bean.UserInfoBean;
 import com.zenmerel.four.net.Network;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -126,6 +131,28 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The main screen with its user-center tab chosen.
+     */
+    protected MainActivity openUserCenter() {
+        MainActivity main = open(MainActivity.class, new Intent());
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_user);
+        idle();
+        return main;
+    }
+
+    /**
+     * On the login screen, types the phone and asks for a code, as a user does; returns the code
+     * that the server sent.
+     */
+    protected static String requestCode(Activity login, String phone) {
+        ((EditText) login.findViewById(R.id.phone)).setText(phone);
+        click(login, R.id.btn_get_vercode);
+        waitFor("the SMS code", () -> PORTAL.codeFor(phone) != null);
+        waitFor("the server's answer", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        return PORTAL.codeFor(phone);
     }
 
     /**

@@ -12,9 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenmerel.four.activity.LoginActivity;
-import com.zenmerel.four.activity.MainActivity;
 import com.zenmerel.four.activity.WebActivity;
 import com.zenmerel.four.util.MemberManager;
 
@@ -23,30 +21,12 @@ import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTestBase {
 
-    private Activity openUserCenter() {
-        MainActivity main = open(MainActivity.class, new Intent());
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_user);
-        idle();
-        return main;
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * Types the phone and asks for a code, as a user does; returns the code the server sent.
-     */
-    private static String requestCode(Activity login, String phone) {
-        type(login, R.id.phone, phone);
-        click(login, R.id.btn_get_vercode);
-        waitFor("the SMS code", () -> PORTAL.codeFor(phone) != null);
-        waitFor("the server's answer", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
-        return PORTAL.codeFor(phone);
     }
 
     @Test

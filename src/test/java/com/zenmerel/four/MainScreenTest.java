@@ -80,8 +80,7 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void theSameVersionOffersNothingAndTheUserCenterSaysItIsCurrent() throws Exception {
         PORTAL.publishVersion("1.6.4", DOWNLOAD);
-        MainActivity main = openMain();
-        showTab(main, R.id.navigation_user);
+        MainActivity main = openUserCenter();
         click(main, R.id.tv_user_about_us);
         waitFor("the version answer", () -> "已经是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(updateDialog(main));
@@ -104,8 +103,7 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void userCenterLinksOpenTheirWebPages() throws Exception {
         signIn(COMPANY_PHONE);
-        MainActivity main = openMain();
-        showTab(main, R.id.navigation_user);
+        MainActivity main = openUserCenter();
         assertEquals("https://service.example/index/feedback/company?uid=1", webAddressOf(main, R.id.tv_qyxx));
         Thread.sleep(1100);
         assertEquals("https://service.example/ysxy.html", webAddressOf(main, R.id.tv_user_yszc));

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenmerel.four.activity.LoginActivity;
 import com.zenmerel.four.activity.MainActivity;
 import com.zenmerel.four.activity.MyPolicyActivity;
@@ -80,10 +79,7 @@ public class PolicyTest extends AppTestBase {
 
         Activity login = open(toLogin);
         assertTrue(login instanceof LoginActivity);
-        ((EditText) login.findViewById(R.id.phone)).setText(COMPANY_PHONE);
-        click(login, R.id.btn_get_vercode);
-        waitFor("the SMS code", () -> PORTAL.codeFor(COMPANY_PHONE) != null);
-        ((EditText) login.findViewById(R.id.ed_login_code)).setText(PORTAL.codeFor(COMPANY_PHONE));
+        ((EditText) login.findViewById(R.id.ed_login_code)).setText(requestCode(login, COMPANY_PHONE));
         click(login, R.id.btn_login);
         waitFor("the login", login::isFinishing);
         waitForTotal(policy, "精准匹配政策12条");
@@ -91,22 +87,14 @@ public class PolicyTest extends AppTestBase {
     }
 
     @Test
-    public void withoutCompanyInfoTheButtonOpensTheCompanyForm() {
+    public void withoutCompanyInfoTheFormPageSendsItBackToTheHeader() {
         signIn(NO_COMPANY_PHONE);
         Activity policy = openPolicy();
         assertFalse(policy.findViewById(R.id.info_tab_title).isShown());
         click(policy, R.id.btn_add);
-        Intent form = started(policy);
-        assertEquals(WebActivity.class.getName(), form.getComponent().getClassName());
-        assertEquals("https://portal.example/index/feedback/company?uid=2", form.getStringExtra("key_h5_id"));
-    }
-
-    @Test
-    public void companyInfoSentBackByTheFormRefreshesTheHeader() {
-        signIn(NO_COMPANY_PHONE);
-        Activity policy = openPolicy();
-        click(policy, R.id.btn_add);
-        WebActivity form = (WebActivity) open(started(policy));
+        Intent toForm = started(policy);
+        assertEquals("https://portal.example/index/feedback/company?uid=2", toForm.getStringExtra("key_h5_id"));
+        WebActivity form = (WebActivity) open(toForm);
         WebView web = form.findViewById(R.id.wv_showing);
         shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
         Object bridge = shadowOf(web).getJavascriptInterface("ssyf");
@@ -174,9 +162,7 @@ public class PolicyTest extends AppTestBase {
     }
 
     private Activity openMyPolicyFromTheUserCenter() {
-        MainActivity main = open(MainActivity.class, new Intent());
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_user);
-        idle();
+        MainActivity main = openUserCenter();
         click(main, R.id.tv_user_policy);
         Activity list = open(started(main));
         assertTrue(list instanceof MyPolicyActivity);

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenmerel.four.activity.AskFeedbackActivity;
 import com.zenmerel.four.activity.EvaluateActivity;
 import com.zenmerel.four.activity.MainActivity;
@@ -49,10 +48,8 @@ public class QuestionsTest extends AppTestBase {
         return replies.getChildAt(0);
     }
 
-    private Activity openMyQuestions() throws InterruptedException {
-        MainActivity main = open(MainActivity.class, new Intent());
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_user);
-        idle();
+    private Activity openMyQuestions() {
+        MainActivity main = openUserCenter();
         click(main, R.id.tv_user_my_question);
         Activity questions = open(started(main));
         assertTrue(questions instanceof MyQuestionActivity);
@@ -77,7 +74,7 @@ public class QuestionsTest extends AppTestBase {
     }
 
     @Test
-    public void myQuestionsShowRepliesAndAnUnscoredReplyCanBeEvaluated() throws Exception {
+    public void myQuestionsShowRepliesAndAnUnscoredReplyCanBeEvaluated() {
         signIn(COMPANY_PHONE);
         Activity questions = openMyQuestions();
         assertEquals("我的留言", ((TextView) questions.findViewById(R.id.tv_title)).getText().toString());
@@ -101,7 +98,7 @@ public class QuestionsTest extends AppTestBase {
     }
 
     @Test
-    public void anUntouchedRatingSendsTheDefaultAndNoComment() throws Exception {
+    public void anUntouchedRatingSendsTheDefaultAndNoComment() {
         signIn(COMPANY_PHONE);
         Activity questions = openMyQuestions();
         firstReply(questions).findViewById(R.id.tv_evaluate).performClick();

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenmerel.four.activity.MainActivity;
 import com.zenmerel.four.activity.WechatActivity;
 
@@ -24,9 +22,7 @@ public class WechatTest extends AppTestBase {
 
     @Test
     public void aLongPressOnceStorageIsGrantedSavesTheDownloadedImage() throws IOException {
-        MainActivity main = open(MainActivity.class, new Intent());
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_user);
-        idle();
+        MainActivity main = openUserCenter();
         click(main, R.id.tv_user_wechat);
         Activity wechat = open(started(main));
         assertTrue(wechat instanceof WechatActivity);
