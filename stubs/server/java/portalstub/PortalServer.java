@@ -159,13 +159,18 @@ public class PortalServer {
         return code != null && code.equals(form.get("code"));
     }
 
-    private JsonObject login(Map<String, String> form) {
+    private static JsonObject wrongCode() {
         JsonObject answer = new JsonObject();
+        answer.addProperty("error", 1);
+        answer.addProperty("msg", "验证码错误");
+        return answer;
+    }
+
+    private JsonObject login(Map<String, String> form) {
         if (!codeMatches(form)) {
-            answer.addProperty("error", 1);
-            answer.addProperty("msg", "验证码错误");
-            return answer;
+            return wrongCode();
         }
+        JsonObject answer = new JsonObject();
         answer.addProperty("error", 0);
         answer.addProperty("msg", "登录成功");
         answer.add("data", userFor(form.get("tel")));
@@ -194,11 +199,8 @@ public class PortalServer {
     }
 
     private JsonObject ask(Map<String, String> form) {
-        JsonObject answer = new JsonObject();
         if (!codeMatches(form)) {
-            answer.addProperty("error", 1);
-            answer.addProperty("msg", "验证码错误");
-            return answer;
+            return wrongCode();
         }
         String uid = userFor(form.get("tel")).get("id").getAsString();
         JsonArray questions = seed.getAsJsonArray("questions");
@@ -211,6 +213,7 @@ public class PortalServer {
         question.addProperty("adddate", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         question.add("replys", new JsonArray());
         questions.add(question);
+        JsonObject answer = new JsonObject();
         answer.addProperty("msg", "提交成功");
         answer.addProperty("uid", uid);
         return answer;
