@@ -29,21 +29,17 @@ public class BaseActivity extends AppCompatActivity {
      * Sets the toolbar as the action bar; with showBack, its back arrow finishes the screen.
      */
     protected void addToolBar(Toolbar toolbar, String title, boolean showBack) {
-        toolbar.setTitle(title);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
-        if (showBack) {
-            toolbar.setNavigationOnClickListener(v -> finish());
-        }
+        addToolBar(toolbar, title, showBack ? v -> finish() : null);
     }
 
     /**
-     * Sets the toolbar as the action bar; its back arrow runs the given listener.
+     * Sets the toolbar as the action bar; its back arrow, shown unless onBack is null, runs
+     * onBack.
      */
     protected void addToolBar(Toolbar toolbar, String title, View.OnClickListener onBack) {
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(onBack != null);
         toolbar.setNavigationOnClickListener(onBack);
     }
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 /**
- * Base of the main screen's tabs: toasts, and the host screen's progress dialog.
+ * Base of the app's fragments: toasts, and the host screen's progress dialog.
  */
 public class BaseFragment extends Fragment {
 

@@ -1,8 +1,5 @@
 package com.zenmerel.four.base;
 
-import android.widget.Toast;
-
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -11,7 +8,7 @@ import com.zenmerel.four.util.LogUtils;
 /**
  * Base of a paged list tab: pull-down reloads, scrolling to the end loads the next page.
  */
-public class BaseLineFragment extends Fragment {
+public class BaseLineFragment extends BaseFragment {
     protected SmartRefreshLayout refreshLayout;
 
     /**
@@ -47,13 +44,5 @@ public class BaseLineFragment extends Fragment {
     public void showError() {
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
-    }
-
-    public void toastShort(String message) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
-    }
-
-    public void toastShort(int messageId) {
-        Toast.makeText(requireContext(), messageId, Toast.LENGTH_SHORT).show();
     }
 }
