@@ -226,9 +226,12 @@ public class PortalServer {
         return answer;
     }
 
+    /**
+     * Rates a reply: rid names the reply, id the question that it answers.
+     */
     private JsonObject score(Map<String, String> form) {
         JsonObject answer = new JsonObject();
-        for (JsonElement question : seed.getAsJsonArray("questions")) {
+        for (JsonElement question : filter(seed.getAsJsonArray("questions"), q -> text(q, "id").equals(form.get("id")))) {
             for (JsonElement reply : question.getAsJsonObject().getAsJsonArray("replys")) {
                 if (text(reply.getAsJsonObject(), "id").equals(form.get("rid"))) {
                     reply.getAsJsonObject().addProperty("score", form.getOrDefault("score", ""));

@@ -111,7 +111,7 @@ public class EvaluateActivity extends BaseActivity {
         LogUtils.d(epaulet);
         ServiceApi newsApi = Network.getNewsApi();
         disposable = newsApi
-                .getScore(id, id, uid, epaulet, text)
+                .getScore(id, aid, uid, epaulet, text)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleScore, this::handleError);
     }
