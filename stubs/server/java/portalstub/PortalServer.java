@@ -38,6 +38,7 @@ public class PortalServer {
     private JsonObject seed;
     private final Map<String, String> codes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private boolean down;
 
     /**
      * A server on localhost at the given port, 0 for a free one; start() opens it.
@@ -67,13 +68,14 @@ public class PortalServer {
     }
 
     /**
-     * Goes back to the seed: forgets the users, questions, scores and codes that came since.
+     * Goes back to the seed, and up: forgets the users, questions, scores and codes that came since.
      */
     public synchronized void reset() throws IOException {
         try (InputStream in = PortalServer.class.getResourceAsStream("/portal-seed.json")) {
             seed = GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         }
         codes.clear();
+        down = false;
     }
 
     /**
@@ -91,8 +93,19 @@ public class PortalServer {
         seed.getAsJsonObject("sysinfo").addProperty("download", download);
     }
 
+    /**
+     * While down, every request is answered 503, as a portal that is out of service answers.
+     */
+    public synchronized void setDown(boolean down) {
+        this.down = down;
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         try {
+            if (down) {
+                send(exchange, 503, "text/plain", "service unavailable".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Map<String, String> form = parse(exchange.getRequestURI().getRawQuery());
             form.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             String path = exchange.getRequestURI().getPath();

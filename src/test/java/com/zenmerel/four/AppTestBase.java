@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zenmerel.four.activity.MainActivity;
 
@@ -25,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -131,6 +136,27 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Scrolls the list to its end while the portal is out of service, so the next page fails,
+     * then, with the portal back, scrolls back a little and to the end again, as a user retries.
+     * The failing request runs on the calling thread, so its failure is in before the retry.
+     */
+    protected static void failThenRetryNextPage(RecyclerView list) {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        PORTAL.setDown(true);
+        try {
+            idle();
+            list.scrollBy(0, 100_000);
+            idle();
+        } finally {
+            PORTAL.setDown(false);
+            RxJavaPlugins.reset();
+        }
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100_000);
+        idle();
     }
 
     /**

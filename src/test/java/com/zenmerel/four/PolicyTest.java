@@ -148,8 +148,8 @@ public class PolicyTest extends AppTestBase {
         Intent article = started(policy);
         assertEquals(WebActivity.class.getName(), article.getComponent().getClassName());
         assertTrue(article.getStringExtra("html_content").contains("第1号"));
-        first.scrollBy(0, 100_000);
-        waitFor("the second page", () -> rows(first) == 13);
+        failThenRetryNextPage(first);
+        waitFor("the second page, asked for again", () -> rows(first) == 13);
 
         ViewGroup tabs = (ViewGroup) ((ViewGroup) policy.findViewById(R.id.tab_title)).getChildAt(0);
         assertEquals("解读", text(tabs.getChildAt(1), R.id.tv_tab_title));

@@ -66,8 +66,8 @@ public class QuestionsTest extends AppTestBase {
         assertEquals("提问反馈", ((TextView) feedback.findViewById(R.id.tv_title)).getText().toString());
         waitFor("the first page", () -> rows(feedback) == 10);
 
-        scrollToEnd(feedback);
-        waitFor("the second page", () -> rows(feedback) == 12);
+        failThenRetryNextPage(feedback.findViewById(R.id.my_ry));
+        waitFor("the second page, asked for again", () -> rows(feedback) == 12);
         scrollToEnd(feedback);
         waitFor("the end of the list", () -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(12, rows(feedback));

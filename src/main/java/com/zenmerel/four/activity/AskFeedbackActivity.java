@@ -126,8 +126,8 @@ public class AskFeedbackActivity extends BaseActivity {
 
                     @Override
                     public void onNext(@NonNull SqfkBean beanModels) {
-                        // Only code 1 counts as success; any other code keeps the current list and
-                        // shows a network error.
+                        // Only code 1 counts as success; any other code keeps the current list,
+                        // shows a network error and undoes a load-more's page increment.
                         if (beanModels.getCode() == 1) {
                             List<SqfkBean.DataBean> data = beanModels.getData();
                             if (data == null) {
@@ -137,6 +137,7 @@ public class AskFeedbackActivity extends BaseActivity {
                             mAdapter.notifyDataSetChanged();
                         } else {
                             toastShort(R.string.net_error);
+                            if (refresh) page--;
                         }
                         // Ends the loading indicator on every onNext path, including a code other
                         // than 1.
@@ -149,6 +150,9 @@ public class AskFeedbackActivity extends BaseActivity {
                         if (disposable != null && !disposable.isDisposed()) {
                             disposable.dispose();
                         }
+                        // A failed load-more undoes its page increment, so the same page is asked
+                        // for again.
+                        if (refresh) page--;
                         refreshComplete(refresh, false);
                         // Warns only when nothing is listed yet; a failed later page keeps the
                         // rows already shown.

@@ -123,8 +123,8 @@ public class PolicyFragmentNew extends BaseLineFragment implements OnRecyclerVie
 
             @Override
             public void onNext(@NonNull PolicyEntity entity) {
-                // Only code 1 counts as success. Other codes toast net_error but still end the
-                // refresh.
+                // Only code 1 counts as success. Other codes toast net_error, undo a load-more's
+                // page increment, and still end the refresh.
                 if (entity.getCode() == 1) {
                     List<PolicyEntity.DataBean> entityData = entity.getData();
                     if (entityData == null) {
@@ -135,6 +135,7 @@ public class PolicyFragmentNew extends BaseLineFragment implements OnRecyclerVie
                     mAdapter.notifyDataSetChanged();
                 } else {
                     toastShort(R.string.net_error);
+                    if (isLoading) page--;
                 }
                 // refreshComplete runs on both paths: true after a response, false after an error.
                 refreshComplete(isLoading, true, mChannelId);
@@ -145,6 +146,8 @@ public class PolicyFragmentNew extends BaseLineFragment implements OnRecyclerVie
                 if (disposable != null && !disposable.isDisposed()) {
                     disposable.dispose();
                 }
+                // A failed load-more undoes its page increment, so the same page is asked again.
+                if (isLoading) page--;
                 refreshComplete(isLoading, false, mChannelId);
                 showError();
                 // On failure the error toast appears only when nothing is on screen yet.
