@@ -27,6 +27,8 @@ import com.zenmerel.four.bean.AppBean;
 import com.zenmerel.four.bean.MyPolicyBean;
 import com.zenmerel.four.util.MemberManager;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import org.angmarch.views.NiceSpinner;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -178,16 +180,22 @@ public class PolicyTest extends AppTestBase {
         assertEquals("精准匹配政策16条", text(list.getWindow().getDecorView(), R.id.tv_total));
         assertTrue(list.findViewById(R.id.view_header).isShown());
         idle();
-        rows.scrollBy(0, 100_000);
-        waitFor("the second page", () -> rows(rows) == 16);
+        failThenRetryNextPage(rows);
+        waitFor("the second page, asked for again", () -> rows(rows) == 16);
 
         choose(list, R.id.sp_level, 2);
         NiceSpinner years = list.findViewById(R.id.sp_year);
-        waitFor("the level's years", () -> "请选择出台年份".equals(years.getText().toString()));
-        assertEquals("2020", years.getItemAtPosition(1));
-        View header = list.findViewById(R.id.view_header);
-        header.findViewById(R.id.btn_search).performClick();
+        waitFor("the level's years", () -> "2020".equals(years.getItemAtPosition(1)));
+        assertEquals("请选择出台年份", years.getText().toString());
+        ((SmartRefreshLayout) list.findViewById(R.id.refreshLayout)).autoRefresh();
         waitForTotal(list, "精准匹配政策3条");
+        assertEquals("市级", text(list.getWindow().getDecorView(), R.id.sp_level));
+        View header = list.findViewById(R.id.view_header);
+
+        ((EditText) list.findViewById(R.id.ed_department)).setText("无此部门");
+        header.findViewById(R.id.btn_search).performClick();
+        waitForTotal(list, "抱歉，在该条件下没有找到您查询的政策信息。");
+        assertEquals(0, rows(rows));
 
         ((EditText) list.findViewById(R.id.ed_department)).setText("科学技术");
         header.findViewById(R.id.btn_search).performClick();

@@ -46,14 +46,15 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
     String[] zcList = {"请选择政策类型", "请选择政策类型"};
     private String category = "";
     /**
-     * Zero-based page index. Load-more increments it and refresh resets it to 0. An empty
-     * load-more result rolls it back so the same page is asked for again.
+     * Zero-based page index. Load-more increments it and refresh resets it to 0. An empty or
+     * failed load-more rolls it back so the same page is asked for again.
      */
     private int page = 0;
     private String level = "";
     /**
-     * True only for the first load, so the filter header is built once from the first response. A
-     * search clears it so the header and its listeners are not rebuilt.
+     * True only for the first load, so the filter header is built once from the first response.
+     * Building the header clears it, so a refresh or search does not rebuild the header and its
+     * listeners.
      */
     private Boolean isNeedHead = false;
     private String year = "";
@@ -164,7 +165,8 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
      */
     private void getSpinner(String level2) {
 
-        disposable = Network.getApiNewsApi()
+        // Kept apart from the list request's disposable, so onDestroy releases both.
+        addDisposable(Network.getApiNewsApi()
                 .getMyPolicyData(
                         user.getLocal(),
                         user.getCompany_scale(),
@@ -174,7 +176,7 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
                         "", "", "", "", "", 0, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onSpinnerDataLoaded, this::onSpinnerError);
+                .subscribe(this::onSpinnerDataLoaded, this::onSpinnerError));
     }
 
 
@@ -237,7 +239,13 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
                 List<String> zcTypeResult = result.getData().getCategory();
                 List<String> yearResult = result.getData().getYear();
                 List<String> wenHaoList = result.getData().getWenhao();
+                // Each list starts with its placeholder, as after a level change, so a pick can
+                // be cleared back to no filter.
+                zcTypeResult.add(0, "请选择政策类型");
+                yearResult.add(0, "请选择出台年份");
+                wenHaoList.add(0, "请选择发文文号");
                 initHead(zcTypeResult, yearResult, wenHaoList);
+                isNeedHead = false;
             }
             String s;
             if (result.getData().getTotal() == 0) {
@@ -248,19 +256,20 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
             binding.tvTotal.setText(s);
         } else {
             toastShort(result.getMsg());
+            if (b) page--;
         }
         refreshComplete(b, true);
         mAdapter.notifyDataSetChanged();
     }
 
     /**
-     * On refresh, an empty result keeps the previous rows and only shows a toast. On load-more, an
+     * On refresh, the rows are replaced, and an empty result also shows a toast. On load-more, an
      * empty result marks the end and undoes the page increment.
      */
     private void setBodyData(List<MyPolicyBean.DataBean.PolicyBeanInfo> list, boolean b) {
         if (!b) {
+            dataList.clear();
             if (!StringUtil.isEmpty(list)) {
-                dataList.clear();
                 dataList.addAll(list);
             } else {
                 toastShort(R.string.no_more_info);
@@ -276,6 +285,8 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
     }
 
     private void onDataError(boolean b, Throwable error) throws Exception {
+        // A failed load-more undoes its page increment, so the same page is asked for again.
+        if (b) page--;
         showError();
         refreshComplete(b, false);
         if (disposable != null && !disposable.isDisposed()) {
