@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -139,6 +140,23 @@ public class QuestionsTest extends AppTestBase {
         RecyclerView list = questions.findViewById(R.id.my_ry);
         assertEquals("复工后能否申请稳岗返还？",
                 ((TextView) list.getChildAt(0).findViewById(R.id.tv_detail_ask)).getText().toString());
+    }
+
+    @Test
+    public void closingTheCodeDialogBeforeTheAnswerOpensNothing() throws InterruptedException {
+        MainActivity main = open(MainActivity.class, new Intent());
+        Dialog dialog = openCodeDialog(main, "政策咨询");
+        ((EditText) dialog.findViewById(R.id.ed_ver_code)).setText(PORTAL.codeFor(NEW_PHONE));
+        // The portal answers nothing while its lock is held, so its answer comes after the close.
+        synchronized (PORTAL) {
+            dialog.findViewById(R.id.btn_spend).performClick();
+            dialog.findViewById(R.id.btn_close).performClick();
+            idle();
+        }
+        Thread.sleep(500);
+        idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(MemberManager.getInstance().getUserInfo());
     }
 
     @Test

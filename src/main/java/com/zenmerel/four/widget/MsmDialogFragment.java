@@ -29,6 +29,7 @@ import com.zenmerel.four.util.SharePerfenceHlper;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -68,6 +69,11 @@ public class MsmDialogFragment extends DialogFragment implements View.OnClickLis
     private String mNetProfit;
     private String mFinancingStatus;
     private String mFinancialInstitution;
+    /**
+     * The pending code and submit requests, released in onDestroy so that no answer reaches a
+     * closed dialog.
+     */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      *
@@ -207,6 +213,7 @@ public class MsmDialogFragment extends DialogFragment implements View.OnClickLis
                     public void onSubscribe(Disposable d) {
                         Toast.makeText(MyApplication.getAppContext(), "正在发送验证码", Toast.LENGTH_SHORT).show();
                         disposable = d;
+                        disposables.add(d);
                     }
 
                     @Override
@@ -235,6 +242,7 @@ public class MsmDialogFragment extends DialogFragment implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
+        disposables.dispose();
     }
 
     @Override
@@ -288,6 +296,7 @@ public class MsmDialogFragment extends DialogFragment implements View.OnClickLis
                             @Override
                             public void onSubscribe(Disposable d) {
                                 disposable =d;
+                                disposables.add(d);
                             }
 
                             @Override
