@@ -96,6 +96,8 @@ public class QuestionsTest extends AppTestBase {
         assertEquals("我的评价：一般", ((TextView) reply.findViewById(R.id.tv_evaluate_score)).getText().toString());
         assertEquals("个人意见：答复很及时", ((TextView) reply.findViewById(R.id.tv_evaluate_comment)).getText().toString());
         assertFalse(reply.findViewById(R.id.tv_evaluate).isShown());
+        RecyclerView list = questions.findViewById(R.id.my_ry);
+        assertEquals(1, ((RecyclerView) list.getChildAt(0).findViewById(R.id.ry_reply)).getItemDecorationCount());
     }
 
     @Test

@@ -51,8 +51,10 @@ public class MyQuestionAdapter extends RecyclerView.Adapter<MyQuestionAdapter.Vi
         DividerLine divider = new DividerLine(1);
         divider.setSize(5);
         divider.setColor(mContext.getResources().getColor(R.color.grey_300));
-        // The decoration is added on every bind of the holder.
-        holder.binding.ryReply.addItemDecoration(divider);
+        // The decoration is added on the holder's first bind only, so rebinding adds no more.
+        if (holder.binding.ryReply.getItemDecorationCount() == 0) {
+            holder.binding.ryReply.addItemDecoration(divider);
+        }
         holder.binding.ryReply.setLayoutManager(layoutManager);
         // A fresh ReplyAdapter on every bind makes a recycled row show this question's replies,
         // not those of the row it last held.
