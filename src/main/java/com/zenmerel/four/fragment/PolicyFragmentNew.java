@@ -90,8 +90,8 @@ public class PolicyFragmentNew extends BaseLineFragment implements OnRecyclerVie
      * @param view View
      */
     private void onLoadAgainClick(View view) {
-        // This passes true, so the page counter advances and the results are appended.
-        loadData(true);
+        // Loads the first page again, replacing the list.
+        loadData(false);
     }
 
     @Override
