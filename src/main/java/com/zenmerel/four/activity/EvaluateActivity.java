@@ -82,6 +82,7 @@ public class EvaluateActivity extends BaseActivity {
     }
 
     private void handleError(Throwable throwable) throws Exception {
+        toastShort(R.string.net_error);
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }

@@ -303,6 +303,8 @@ public class PolicyActivity extends BaseActivity {
                 // use it.
                 getInfo(level, policyEvent.getAppBean());
                 binding.viewCompleteInfo.infoTabTitle.setVisibility(View.VISIBLE);
+                // The fetch is for level, the first tab, so that tab is marked as current.
+                binding.viewCompleteInfo.infoTabTitle.setCurrentTab(0);
                 appBean = policyEvent.getAppBean();
             } else {
                 toastShort("信息获取失败");

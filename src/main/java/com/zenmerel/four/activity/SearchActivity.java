@@ -59,8 +59,8 @@ public class SearchActivity extends BaseActivity implements OnRecyclerViewOnClic
         // skip(1) drops the current text that RxTextView emits on subscribe, and debounce waits
         // 300 ms after the last keystroke. Empty text is filtered out, so clearing the box keeps
         // the last results. switchMap drops the older request so a late reply cannot overwrite a
-        // newer one. Any error ends the whole chain.
-        RxTextView.textChanges(binding.edSearch)
+        // newer one. Any error ends the whole chain, and onDestroy releases it.
+        addDisposable(RxTextView.textChanges(binding.edSearch)
                 .skip(1)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(charSequence -> charSequence.length() > 0)
@@ -68,7 +68,7 @@ public class SearchActivity extends BaseActivity implements OnRecyclerViewOnClic
                 .switchMap(s -> Network.getNewsApi().getSearch(s))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showResult, this::showError);
+                .subscribe(this::showResult, this::showError));
     }
 
     private void showResult(PolicyBean policyBean) throws Exception {

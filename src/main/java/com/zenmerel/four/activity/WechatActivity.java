@@ -163,7 +163,7 @@ public class WechatActivity extends BaseActivity {
 
     public void saveImageToGallery(Context context, Bitmap bmp) {
         // mkdir creates only the last directory level. If the directory cannot be created,
-        // FileOutputStream throws FileNotFoundException, which is only logged and shows no toast.
+        // FileOutputStream throws FileNotFoundException, which is logged and toasts the failure.
         File appDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "四送一服");
         if (!appDir.exists()) {
             appDir.mkdir();
@@ -191,8 +191,10 @@ public class WechatActivity extends BaseActivity {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            toastShort("保存失败");
         } catch (IOException e) {
             e.printStackTrace();
+            toastShort("保存失败");
         }
 
 

@@ -56,11 +56,12 @@ public class PolicyAdapter extends RecyclerView.Adapter<PolicyAdapter.ViewHolder
         if (dataBean ==null)
             return;
         String time = dataBean.getCreate_time();
-        // An empty create_time leaves the date view untouched, so a recycled row keeps its
-        // previous date.
+        // An empty create_time clears the date view, so a recycled row drops its previous date.
         if(!TextUtils.isEmpty(time)) {
             // create_time is a timestamp string, converted to a yyyy-MM-dd date.
             holder.time.setText(String.format("[日期:　%s]",StringUtil.timeStamp2Date(time,"yyyy-MM-dd")));
+        } else {
+            holder.time.setText("");
         }
         String cCO2_title;
         // Only category id "54" numbers its titles from 1, so position 0 shows "1.Title", and only
@@ -70,6 +71,7 @@ public class PolicyAdapter extends RecyclerView.Adapter<PolicyAdapter.ViewHolder
             holder.top.setVisibility(View.GONE);
         }else{
             cCO2_title = (dataBean.getTitle().trim());
+            holder.top.setVisibility(View.VISIBLE);
         }
         holder.title.setText(cCO2_title);
         holder.from.setText(String.format("来源:　%s",dataBean.getSource()));

@@ -207,6 +207,8 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                     return;
                 //登录
                 case R.id.tv_usercenter_please_login:
+                    intent.setClass(getContext(), LoginActivity.class);
+                    startActivity(intent);
                     return;
                 case R.id.btn_user_center_login_out:
                     // This removes the saved preference under key_my_user_info, then shows the

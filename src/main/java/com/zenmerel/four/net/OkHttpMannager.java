@@ -15,7 +15,7 @@ public class OkHttpMannager {
      * of the host in its URL, keeping its path and query. Unset, the URLs stand as written.
      */
     public static final String PORTAL_URL_PROPERTY = "four.portal.url";
-    public static OkHttpClient okHttpClient;
+    public static volatile OkHttpClient okHttpClient;
 
     /**
      * 获取单例的okHttpManager
@@ -23,7 +23,8 @@ public class OkHttpMannager {
     public static OkHttpClient getInstance() {
         if (okHttpClient == null) {
             synchronized (OkHttpMannager.class) {
-                //同步锁
+                //同步锁，锁内再查一次，只建一个客户端
+                if (okHttpClient != null) return okHttpClient;
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 //设置连接超时
                 builder.connectTimeout(15, TimeUnit.SECONDS);

@@ -22,8 +22,8 @@ import com.zenmerel.four.util.SharePerfenceHlper;
 public class NoticeLayout extends DialogFragment implements View.OnClickListener {
     private Dialog mDialog;
     /**
-     * One shared instance. getInstance and showDialog always act on this same fragment, whichever
-     * object they are called on.
+     * One shared instance until it is destroyed. getInstance and showDialog always act on this
+     * same fragment, whichever object they are called on.
      */
     private static NoticeLayout mInstance;
 
@@ -95,5 +95,7 @@ public class NoticeLayout extends DialogFragment implements View.OnClickListener
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Forgets the shared instance, so a later getInstance builds a fresh one.
+        mInstance = null;
     }
 }

@@ -86,10 +86,11 @@ public class UpDateDialog extends DialogFragment {
             DisplayMetrics metrics = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
             Window window = dialog.getWindow();
-            // Both sides derive from screen width, e.g. 1080 px gives 810 × 864 px.
+            // 75% of the screen width by 80% of its shorter side, e.g. 1080 px wide in portrait
+            // gives 810 × 864 px; in landscape the height follows the screen height, so it fits.
             window.setLayout(
                     (int) (metrics.widthPixels * 0.75),
-                    (int) (metrics.widthPixels * 0.80));
+                    (int) (Math.min(metrics.widthPixels, metrics.heightPixels) * 0.80));
         }
     }
 
