@@ -62,7 +62,7 @@ public class AskFeedbackActivity extends BaseActivity {
     private void initView() {
         initBar();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        binding.myRy.addItemDecoration(new DividerItemDecoration(this, 1));
+        binding.myRy.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         initRecyclerViewView(binding.myRy, binding.refreshLayout, layoutManager);
         binding.refreshLayout.autoRefresh();
         mAdapter = new AskDetailAdapter(this, dataList);
@@ -70,16 +70,16 @@ public class AskFeedbackActivity extends BaseActivity {
     }
 
     /**
-     * Applies one fetched page. With refresh true it appends, and an empty page steps page back so
-     * the same page is asked for again next time. With refresh false it replaces the list. Null
-     * data leaves the list untouched.
+     * Applies one fetched page. With loadMore true it appends, and an empty page steps page back
+     * so the same page is asked for again next time. With loadMore false it replaces the list.
+     * Null data leaves the list untouched.
      */
-    private void setBodyData(List<SqfkBean.DataBean> data, boolean refresh) {
+    private void setBodyData(List<SqfkBean.DataBean> data, boolean loadMore) {
         if (data == null) {
             toastShort(R.string.info_null);
             return;
         }
-        if (refresh) {
+        if (loadMore) {
             if (data.isEmpty()) {
                 page--;
                 toastShort(R.string.no_more_info);
@@ -107,8 +107,8 @@ public class AskFeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData(final boolean refresh) {
-        if (refresh) {
+    public void loadData(final boolean loadMore) {
+        if (loadMore) {
             page += 1;
         } else {
             page = 1;
@@ -133,15 +133,15 @@ public class AskFeedbackActivity extends BaseActivity {
                             if (data == null) {
                                 toastShort("暂无数据");
                             }
-                            setBodyData(data, refresh);
+                            setBodyData(data, loadMore);
                             mAdapter.notifyDataSetChanged();
                         } else {
                             toastShort(R.string.net_error);
-                            if (refresh) page--;
+                            if (loadMore) page--;
                         }
                         // Ends the loading indicator on every onNext path, including a code other
                         // than 1.
-                        refreshComplete(refresh, true);
+                        refreshComplete(loadMore, true);
                     }
 
                     @Override
@@ -152,8 +152,8 @@ public class AskFeedbackActivity extends BaseActivity {
                         }
                         // A failed load-more undoes its page increment, so the same page is asked
                         // for again.
-                        if (refresh) page--;
-                        refreshComplete(refresh, false);
+                        if (loadMore) page--;
+                        refreshComplete(loadMore, false);
                         // Warns only when nothing is listed yet; a failed later page keeps the
                         // rows already shown.
                         if (dataList.isEmpty()) {

@@ -114,12 +114,12 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
     }
 
     /**
-     * b true appends the next page, false replaces the list. The department and content texts are
-     * read at call time, not when a filter changes.
+     * loadMore true appends the next page, false replaces the list. The department and content
+     * texts are read at call time, not when a filter changes.
      */
-    private void getData(boolean b, String level2, String category2, String wh2, String year2) {
+    private void getData(boolean loadMore, String level, String category, String wh, String year) {
 
-        String everyThing = binding.viewHeader.edDepartment.getText().toString();
+        String department = binding.viewHeader.edDepartment.getText().toString();
 
         String content = binding.viewHeader.edContent.getText().toString();
 
@@ -129,17 +129,18 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
                         user.getCompany_scale(),
                         user.getCompany_type(),
                         user.getCompany_trade_type(),
-                        level2,
-                        category2,
-                        wh2,
-                        year2,
-                        everyThing,
+                        level,
+                        category,
+                        wh,
+                        year,
+                        department,
                         content,
                         page, 10
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> onDataLoaded(b, result), error -> onDataError(b, error));
+                .subscribe(result -> onDataLoaded(loadMore, result),
+                        error -> onDataError(loadMore, error));
     }
 
 
@@ -163,7 +164,7 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
      * Uses the policy endpoint with empty filters, page 0 and size 1, only to get the category,
      * year and number lists for the chosen level.
      */
-    private void getSpinner(String level2) {
+    private void getSpinner(String level) {
 
         // Kept apart from the list request's disposable, so onDestroy releases both.
         addDisposable(Network.getApiNewsApi()
@@ -172,7 +173,7 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
                         user.getCompany_scale(),
                         user.getCompany_type(),
                         user.getCompany_trade_type(),
-                        level2,
+                        level,
                         "", "", "", "", "", 0, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -185,7 +186,7 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
         addToolBar(binding.viewToolbar.viewToolbar, "", true);
         binding.viewToolbar.tvTitle.setText(title);
         // May be null. loadData then refuses to query.
-        this.user = ((AppBean) getIntent().getSerializableExtra("key_app_info"));
+        this.user = (AppBean) getIntent().getSerializableExtra("key_app_info");
     }
 
 
@@ -229,13 +230,13 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
      * Code 1 is success; any other code shows the server message. Refresh state and adapter are
      * updated either way.
      */
-    private void onDataLoaded(boolean b, MyPolicyBean result) throws Exception {
+    private void onDataLoaded(boolean loadMore, MyPolicyBean result) throws Exception {
 
         if (result.getCode() == 1) {
             List<MyPolicyBean.DataBean.PolicyBeanInfo> list = result.getData().getData();
-            setBodyData(list, b);
+            setBodyData(list, loadMore);
             // The header is built only on a first-page load while isNeedHead is set.
-            if (!b && isNeedHead) {
+            if (!loadMore && isNeedHead) {
                 List<String> zcTypeResult = result.getData().getCategory();
                 List<String> yearResult = result.getData().getYear();
                 List<String> wenHaoList = result.getData().getWenhao();
@@ -256,9 +257,9 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
             binding.tvTotal.setText(s);
         } else {
             toastShort(result.getMsg());
-            if (b) page--;
+            if (loadMore) page--;
         }
-        refreshComplete(b, true);
+        refreshComplete(loadMore, true);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -266,8 +267,8 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
      * On refresh, the rows are replaced, and an empty result also shows a toast. On load-more, an
      * empty result marks the end and undoes the page increment.
      */
-    private void setBodyData(List<MyPolicyBean.DataBean.PolicyBeanInfo> list, boolean b) {
-        if (!b) {
+    private void setBodyData(List<MyPolicyBean.DataBean.PolicyBeanInfo> list, boolean loadMore) {
+        if (!loadMore) {
             dataList.clear();
             if (!StringUtil.isEmpty(list)) {
                 dataList.addAll(list);
@@ -284,11 +285,11 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
         }
     }
 
-    private void onDataError(boolean b, Throwable error) throws Exception {
+    private void onDataError(boolean loadMore, Throwable error) throws Exception {
         // A failed load-more undoes its page increment, so the same page is asked for again.
-        if (b) page--;
+        if (loadMore) page--;
         showError();
-        refreshComplete(b, false);
+        refreshComplete(loadMore, false);
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -373,21 +374,21 @@ public class MyPolicyActivity extends BaseActivity implements OnRecyclerViewOnCl
     }
 
     /**
-     * b true loads the next page, false reloads from page 0.
+     * loadMore true loads the next page, false reloads from page 0.
      */
     @Override
-    public void loadData(boolean b) {
+    public void loadData(boolean loadMore) {
         if (user == null) {
             toastShort("没有匹配到相关政策");
-            refreshComplete(b, false);
+            refreshComplete(loadMore, false);
             return;
         }
-        if (b) {
+        if (loadMore) {
             page++;
         } else {
             page = 0;
         }
-        getData(b, level, category, wh, year);
+        getData(loadMore, level, category, wh, year);
     }
 
 

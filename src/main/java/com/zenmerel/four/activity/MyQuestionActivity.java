@@ -65,8 +65,8 @@ public class MyQuestionActivity extends BaseActivity {
     /**
      * A non-null error field means failure. An empty result leaves the current rows in place.
      */
-    private void onQuestionsLoaded(boolean b, MyQuestionBean result) throws Exception {
-        refreshComplete(b, true);
+    private void onQuestionsLoaded(boolean loadMore, MyQuestionBean result) throws Exception {
+        refreshComplete(loadMore, true);
         if (result.getError() != null) {
             toastShort(result.getMsg());
             return;
@@ -84,24 +84,24 @@ public class MyQuestionActivity extends BaseActivity {
         mAdapter.notifyDataSetChanged();
     }
 
-    private void onQuestionsError(boolean b, Throwable error) throws Exception {
+    private void onQuestionsError(boolean loadMore, Throwable error) throws Exception {
         showError();
-        refreshComplete(b, false);
+        refreshComplete(loadMore, false);
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
     }
 
     @Override
-    public void loadData(boolean b) {
+    public void loadData(boolean loadMore) {
 
-        // b affects only which refresh or load-more indicator is completed; the request is always
-        // the full list for uid.
+        // loadMore affects only which refresh or load-more indicator is completed; the request is
+        // always the full list for uid.
         disposable = Network.getNewsApi().getMyQuestion(uid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> onQuestionsLoaded(b, result),
-                        error -> onQuestionsError(b, error));
+                .subscribe(result -> onQuestionsLoaded(loadMore, result),
+                        error -> onQuestionsError(loadMore, error));
     }
 
     @Override
