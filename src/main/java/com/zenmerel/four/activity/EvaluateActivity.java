@@ -12,7 +12,6 @@ import com.zenmerel.four.bean.RefreshBean;
 import com.zenmerel.four.bean.Score;
 import com.zenmerel.four.databinding.ViewDiallogReplyBinding;
 import com.zenmerel.four.net.Network;
-import com.zenmerel.four.net.ServiceApi;
 import com.zenmerel.four.util.EventUtil;
 import com.zenmerel.four.util.LogUtils;
 
@@ -27,7 +26,7 @@ public class EvaluateActivity extends BaseActivity {
     private String aid;
     private String id;
     private String uid;
-    private String epaulet;
+    private String rating;
     private Disposable disposable;
     private ViewDiallogReplyBinding binding;
 
@@ -56,7 +55,7 @@ public class EvaluateActivity extends BaseActivity {
         binding.radioGroupComment.check(R.id.evaluate_1);
         // Set by hand to match the default button, because the listener is attached only after
         // check() and does not fire for it.
-        epaulet = "满意";
+        rating = "满意";
         binding.radioGroupComment.setOnCheckedChangeListener((group, checkedId) -> onRatingChanged(group, checkedId));
     }
 
@@ -67,7 +66,7 @@ public class EvaluateActivity extends BaseActivity {
     private void onRatingChanged(RadioGroup group, int checkedId) {
         RadioButton button = group.findViewById(group.getCheckedRadioButtonId());
         // The checked button's label text is the value sent as the rating.
-        epaulet = button.getText().toString();
+        rating = button.getText().toString();
     }
 
     private void handleScore(Score score) throws Exception {
@@ -104,15 +103,14 @@ public class EvaluateActivity extends BaseActivity {
 
     public void onViewClicked() {
         // Submission needs id, aid and a rating; the comment text may be empty.
-        if (TextUtils.isEmpty(id) || TextUtils.isEmpty(aid) || TextUtils.isEmpty(epaulet)) {
+        if (TextUtils.isEmpty(id) || TextUtils.isEmpty(aid) || TextUtils.isEmpty(rating)) {
             toastShort("请选择评价");
             return;
         }
         String text = binding.edComment.getText().toString();
-        LogUtils.d(epaulet);
-        ServiceApi newsApi = Network.getNewsApi();
-        disposable = newsApi
-                .getScore(id, aid, uid, epaulet, text)
+        LogUtils.d(rating);
+        disposable = Network.getNewsApi()
+                .getScore(id, aid, uid, rating, text)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleScore, this::handleError);
     }

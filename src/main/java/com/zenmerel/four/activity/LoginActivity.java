@@ -90,8 +90,8 @@ public class LoginActivity extends BaseActivity {
      * Maps interval ticks 0..119 to the remaining seconds 119..0: tick 0 gives 119, and tick 119
      * gives 0, which resets the button.
      */
-    private Long transform(Long observable) throws Exception {
-        return MAX_COUNT_TIME - (observable + 1);
+    private Long transform(Long tick) throws Exception {
+        return MAX_COUNT_TIME - (tick + 1);
     }
 
     private void updateCountdown(Long value) throws Exception {
@@ -135,13 +135,13 @@ public class LoginActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onNext(@NonNull MessageBean s) {
-                                if (!s.isError()) {
+                            public void onNext(@NonNull MessageBean messageBean) {
+                                if (!messageBean.isError()) {
                                     binding.edLoginCode.setFocusable(true);
                                     binding.edLoginCode.setFocusableInTouchMode(true);
                                     binding.edLoginCode.requestFocus();
                                 }
-                                toastShort(s.getMsg());
+                                toastShort(messageBean.getMsg());
                             }
 
                             @Override

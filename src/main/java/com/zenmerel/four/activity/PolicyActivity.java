@@ -127,14 +127,14 @@ public class PolicyActivity extends BaseActivity {
         }
     }
 
-    private void getInfo(String s, AppBean dataBean) {
+    private void getInfo(String levelTitle, AppBean dataBean) {
         Network.getApiNewsApi()
                 .getMyPolicyData(
                         dataBean.getLocal(),
                         dataBean.getCompany_scale(),
                         dataBean.getCompany_type(),
                         dataBean.getCompany_trade_type(),
-                        getLevel(s), "", "",
+                        getLevel(levelTitle), "", "",
                         "", "", "",
                         0, 2)
                 .subscribeOn(Schedulers.io())
@@ -212,9 +212,9 @@ public class PolicyActivity extends BaseActivity {
         binding.viewCompleteInfo.tvMore.setOnClickListener(v -> openMyPolicy(dataBean, v));
     }
 
-    private String getLevel(String s) {
+    private String getLevel(String levelTitle) {
         // For example, "市级" gives "2". Any title not listed gives "1".
-        switch (s) {
+        switch (levelTitle) {
             case "县级":
                 return "3";
             case "市级":

@@ -51,12 +51,12 @@ public class WebActivity extends BaseActivity {
         setContentView(binding.getRoot());
 
         Intent intent = getIntent();
-        String h5_id = intent.getStringExtra("key_h5_id");
+        String h5 = intent.getStringExtra("key_h5_id");
         binding.showloading.setVisibility(View.VISIBLE);
         content = intent.getStringExtra("html_content");
-        LogUtils.d("Url===========" + h5_id);
+        LogUtils.d("Url===========" + h5);
         initBar();
-        initWebView(h5_id);
+        initWebView(h5);
     }
 
 //绑定标题
@@ -81,9 +81,9 @@ public class WebActivity extends BaseActivity {
         binding.wvShowing.getSettings().setUseWideViewPort(true);
         binding.wvShowing.getSettings().setJavaScriptEnabled(true);
 
-        // Pages reach SsfyJs as window.ssyf. Any loaded page can call it, so postData checks
+        // Pages reach SsyfJs as window.ssyf. Any loaded page can call it, so postData checks
         // pageUrl itself.
-        binding.wvShowing.addJavascriptInterface(new SsfyJs(), "ssyf");
+        binding.wvShowing.addJavascriptInterface(new SsyfJs(), "ssyf");
         if (!TextUtils.isEmpty(h5)) {
             binding.wvShowing.loadUrl(h5);
         } else {
@@ -177,7 +177,7 @@ public class WebActivity extends BaseActivity {
     }
 
 //处理网页跳转用户数据
-    class SsfyJs {
+    class SsyfJs {
         @JavascriptInterface
         public void postData(String data) {
             // Calls from a page outside the portal prefixes do nothing and leave the screen open.

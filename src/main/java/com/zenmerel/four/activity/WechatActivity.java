@@ -30,7 +30,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import okhttp3.ResponseBody;
 
@@ -46,10 +45,10 @@ public class WechatActivity extends BaseActivity {
      * Becomes true below API 23, when the permission is already held, or when request code 1 is
      * granted. downLoad refuses to run while it is false.
      */
-    private boolean isGrand = false;//是否具有指定权限
+    private boolean isGranted = false;//是否具有指定权限
 
     private void downLoad() {
-        if (!isGrand) {
+        if (!isGranted) {
             toastShort("未获得相关权限，无法保存图片");
             return;
         }
@@ -62,12 +61,10 @@ public class WechatActivity extends BaseActivity {
                 .map(new Function<ResponseBody, Bitmap>() {
                     @Override
                     public Bitmap apply(ResponseBody responseBody) throws Exception {
-                        InputStream is = responseBody.byteStream();
                         // decodeStream returns null for bytes that are not an image. RxJava 2 map
                         // rejects null with a NullPointerException, so that case ends in onError
                         // and the "保存失败！" toast.
-                        Bitmap bitmap = BitmapFactory.decodeStream(is);
-                        return bitmap;
+                        return BitmapFactory.decodeStream(responseBody.byteStream());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -118,20 +115,20 @@ public class WechatActivity extends BaseActivity {
         // Runtime permission requests exist only from API 23. On older versions the manifest grant
         // is enough, so saving is allowed straight away.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            needPerMission();
+            needPermission();
         } else {
-            isGrand = true;
+            isGranted = true;
         }
     }
 
-    private void needPerMission() {
+    private void needPermission() {
         int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (result != PackageManager.PERMISSION_GRANTED) {
             // The answer arrives later in onRequestPermissionsResult, which only handles request
-            // code 1. isGrand stays false until then.
+            // code 1. isGranted stays false until then.
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
-            isGrand = true;
+            isGranted = true;
         }
     }
 
@@ -152,9 +149,9 @@ public class WechatActivity extends BaseActivity {
             // An interrupted request delivers an empty result array
             if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 toastShort("未获得相关权限，无法保存图片");
-                isGrand = false;
+                isGranted = false;
             } else {
-                isGrand = true;
+                isGranted = true;
             }
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

@@ -15,30 +15,30 @@ import com.zenmerel.four.util.MemberManager;
  */
 public class ZcppDetailActivity extends BaseActivity {
 
-    private ActivityPpzcDetailBinding vm;
+    private ActivityPpzcDetailBinding binding;
 
     private void initBar(){
-        addToolBar(vm.viewToolbar.viewToolbar,"",true);
-        vm.viewToolbar.tvTitle.setText("我的政策匹配");
+        addToolBar(binding.viewToolbar.viewToolbar,"",true);
+        binding.viewToolbar.tvTitle.setText("我的政策匹配");
     }
 
     private void initView(){
         initBar();
         MyPolicyBean.DataBean.PolicyBeanInfo info = (MyPolicyBean.DataBean.PolicyBeanInfo) getIntent().getSerializableExtra("detail");
         if (info != null){
-            vm.tvHylx.setText(info.getTrade_text());
-            vm.tvZclx.setText(info.getCategory());
-            vm.tvFbdw.setText(info.getDepartment());
-            vm.tvQylx.setText(info.getType_text());
-            vm.tvQygm.setText(info.getScale_text());
-            vm.tvWh.setText(info.getWenhao());
+            binding.tvHylx.setText(info.getTrade_text());
+            binding.tvZclx.setText(info.getCategory());
+            binding.tvFbdw.setText(info.getDepartment());
+            binding.tvQylx.setText(info.getType_text());
+            binding.tvQygm.setText(info.getScale_text());
+            binding.tvWh.setText(info.getWenhao());
             // The two full-width spaces indent the first line like a paragraph.
-            vm.tvContent.setText(String.format("　　%s",info.getContent()));
+            binding.tvContent.setText(String.format("　　%s",info.getContent()));
         } else {
             toastShort("暂无详情");
         }
         // The listener is set even when info is null. In that case openPolicyPage does nothing.
-        vm.btnCheck.setOnClickListener(view -> openPolicyPage(info,view));
+        binding.btnCheck.setOnClickListener(view -> openPolicyPage(info,view));
     }
 
     private void openPolicyPage(MyPolicyBean.DataBean.PolicyBeanInfo info,View view){
@@ -57,8 +57,8 @@ public class ZcppDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        vm = ActivityPpzcDetailBinding.inflate(getLayoutInflater());
-        setContentView(vm.getRoot());
+        binding = ActivityPpzcDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         initView();
     }
 }

@@ -23,7 +23,7 @@ public class MyQuestionAdapter extends RecyclerView.Adapter<MyQuestionAdapter.Vi
     private final List<MyQuestionBean.DataBean> mList;
     private final Context mContext;
 
-    public MyQuestionAdapter(Context mContext, List<MyQuestionBean.DataBean> mList, String url) {
+    public MyQuestionAdapter(Context mContext, List<MyQuestionBean.DataBean> mList, String uid) {
         this.mContext = mContext;
         this.mList = mList;
     }
@@ -48,7 +48,7 @@ public class MyQuestionAdapter extends RecyclerView.Adapter<MyQuestionAdapter.Vi
         holder.binding.tvDetailAsk.setText(dataBean.getContents());
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-        DividerLine divider = new DividerLine(1);
+        DividerLine divider = new DividerLine(LinearLayoutManager.VERTICAL);
         divider.setSize(5);
         divider.setColor(mContext.getResources().getColor(R.color.grey_300));
         // The decoration is added on the holder's first bind only, so rebinding adds no more.

@@ -106,7 +106,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
      * A null user shows the sign-in prompt and hides logout and company info. Otherwise the mobile
      * number stands in as the nickname, with a placeholder when it is empty.
      */
-    private void setUserIu(UserInfoBean userInfoBean) {
+    private void setUserUi(UserInfoBean userInfoBean) {
         if (userInfoBean == null) {
             binding.tvUsercenterPleaseLogin.setVisibility(View.VISIBLE);
             binding.tvUsercenterNickname.setVisibility(View.GONE);
@@ -125,9 +125,9 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     public void onClick(View v) {
         // Clicks within 1000 ms of the last handled one are dropped: t=0 runs, t=800 is ignored,
         // t=1200 runs. The field starts at 0, so the first click always passes.
-        long mCurrentTime = System.currentTimeMillis();
-        if (mCurrentTime - mLastClickTime > TIME_INTERVAL) {
-            mLastClickTime = mCurrentTime;
+        long currentTime = System.currentTimeMillis();
+        if (currentTime - mLastClickTime > TIME_INTERVAL) {
+            mLastClickTime = currentTime;
             Intent intent = new Intent();
             // User info is read on every click, so the branches see the current sign-in state.
             UserInfoBean userInfoBean = MemberManager.getInstance().getUserInfo();
@@ -214,7 +214,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                     // This removes the saved preference under key_my_user_info, then shows the
                     // signed-out layout. Nothing runs after the switch.
                     SharePerfenceHlper.deletePrefernces(getActivity(), "key_my_user_info");
-                    setUserIu(null);
+                    setUserUi(null);
                     break;
             }
         }
@@ -229,7 +229,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     public View onCreateView(@Nullable LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentUserCenterBinding.inflate(inflater, container, false);
         //设置用户信息
-        setUserIu(MemberManager.getInstance().getUserInfo());
+        setUserUi(MemberManager.getInstance().getUserInfo());
         return binding.getRoot();
     }
 
@@ -257,7 +257,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
         // A null user in the event is ignored, so it never clears the view. Logout resets the view
         // directly instead.
         if (userEvent.getUserInfoBean() != null) {
-            setUserIu(userEvent.getUserInfoBean());
+            setUserUi(userEvent.getUserInfoBean());
         }
     }
 

@@ -84,8 +84,8 @@ public interface ServiceApi {
                                              @Field("year") String year,//发布年份
                                              @Field("department") String department,//发布部门
                                              @Field("content") String content,//匹配意图
-                                             @Field("pageIndex") Integer page_number,
-                                             @Field("pageSize") Integer pagesize
+                                             @Field("pageIndex") Integer pageIndex,
+                                             @Field("pageSize") Integer pageSize
                                              );
 
     /**
@@ -198,11 +198,11 @@ public interface ServiceApi {
     /**
      * 根据url下载文件
      *
-     * @param fileUrl
+     * @param fileName
      */
     @Streaming
     @GET("https://policy-portal.example/{fileName}")
-    Observable<ResponseBody> getDownload(@Path("fileName") String fileUrl);
+    Observable<ResponseBody> getDownload(@Path("fileName") String fileName);
 
     /**
      * 政策评分

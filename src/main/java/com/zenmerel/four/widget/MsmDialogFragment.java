@@ -98,7 +98,7 @@ public class MsmDialogFragment extends DialogFragment implements View.OnClickLis
                                                 String enterprisePhone,String jyfw,String yysr,String jlr,String socialCode,String rzqk,String jrjg) {
         // All values travel in the arguments Bundle so they survive fragment recreation. Each key
         // here must match the key read back in onCreate.
-        MsmDialogFragment btmSheetDialogFragment = new MsmDialogFragment();
+        MsmDialogFragment fragment = new MsmDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putString("EnterpriseName", enterpriseName);
         bundle.putString("EnterpriseSize",enterpriseSize);
@@ -122,8 +122,8 @@ public class MsmDialogFragment extends DialogFragment implements View.OnClickLis
         bundle.putString("SocialCode",socialCode);
         bundle.putString("Rzqk",rzqk);
         bundle.putString("Jrjg",jrjg);
-        btmSheetDialogFragment.setArguments(bundle);
-        return btmSheetDialogFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

@@ -31,8 +31,7 @@ public class UpDateDialog extends DialogFragment {
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         // url must be non-null for Uri.parse. startActivity throws ActivityNotFoundException if no
         // app can handle the address.
-        Uri content_url = Uri.parse(this.url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(this.url));
 
         startActivity(intent);
     }
@@ -68,9 +67,9 @@ public class UpDateDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.view_update_layout, container);
         Button positiveBtn = view.findViewById(R.id.btn_update_ok);
         Button cancelBtn = view.findViewById(R.id.btn_update_cancel);
-        TextView version = view.findViewById(R.id.version_tip_text);
+        TextView versionTip = view.findViewById(R.id.version_tip_text);
         // A missing version shows as "null" in this text.
-        version.setText(String.format("%s版本发布", this.version));
+        versionTip.setText(String.format("%s版本发布", this.version));
         positiveBtn.setOnClickListener(v -> openUrl(v));
         cancelBtn.setOnClickListener(v -> dismissDialog(v));
         return view;
