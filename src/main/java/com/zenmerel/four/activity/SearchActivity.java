@@ -37,7 +37,7 @@ public class SearchActivity extends BaseActivity implements OnRecyclerViewOnClic
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = com.zenmerel.four.databinding.ActivitySearchBinding.inflate(getLayoutInflater());
+        binding = ActivitySearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         initView();
     }

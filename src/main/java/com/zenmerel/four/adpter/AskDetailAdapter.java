@@ -66,7 +66,6 @@ public class AskDetailAdapter extends RecyclerView.Adapter<AskDetailAdapter.View
             requestFrom = itemView.findViewById(R.id.tv_detail_request_from);
             time = itemView.findViewById(R.id.tv_detail_time);
             ask = itemView.findViewById(R.id.tv_detail_ask);
-            requestFrom = itemView.findViewById(R.id.tv_detail_request_from);
         }
     }
 }

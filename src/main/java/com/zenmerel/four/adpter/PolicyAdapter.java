@@ -63,17 +63,17 @@ public class PolicyAdapter extends RecyclerView.Adapter<PolicyAdapter.ViewHolder
         } else {
             holder.time.setText("");
         }
-        String cCO2_title;
+        String title;
         // Only category id "54" numbers its titles from 1, so position 0 shows "1.Title", and only
         // that category hides ry_top. getCategory_id and getTitle must be non-null.
         if(dataBean.getCategory_id().equals("54")){
-            cCO2_title = (position + 1) + "."+dataBean.getTitle().trim();
+            title = (position + 1) + "."+dataBean.getTitle().trim();
             holder.top.setVisibility(View.GONE);
         }else{
-            cCO2_title = (dataBean.getTitle().trim());
+            title = dataBean.getTitle().trim();
             holder.top.setVisibility(View.VISIBLE);
         }
-        holder.title.setText(cCO2_title);
+        holder.title.setText(title);
         holder.from.setText(String.format("来源:　%s",dataBean.getSource()));
         //将Integer类型的position保存进了Tag中
         holder.itemView.setTag(position);
@@ -97,10 +97,10 @@ public class PolicyAdapter extends RecyclerView.Adapter<PolicyAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            from = (TextView) itemView.findViewById(R.id.tv_from);
-            time = (TextView) itemView.findViewById(R.id.tv_time);
-            title = (TextView) itemView.findViewById(R.id.tv_title);
-            top = (RelativeLayout) itemView.findViewById(R.id.ry_top);
+            from = itemView.findViewById(R.id.tv_from);
+            time = itemView.findViewById(R.id.tv_time);
+            title = itemView.findViewById(R.id.tv_title);
+            top = itemView.findViewById(R.id.ry_top);
         }
     }
 

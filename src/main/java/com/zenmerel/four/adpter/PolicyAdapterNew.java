@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,10 +78,9 @@ public class PolicyAdapterNew extends RecyclerView.Adapter<PolicyAdapterNew.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            from = (TextView) itemView.findViewById(R.id.tv_from);
-            time = (TextView) itemView.findViewById(R.id.tv_time);
-            title = (TextView) itemView.findViewById(R.id.tv_title);
-            RelativeLayout top = (RelativeLayout) itemView.findViewById(R.id.ry_top);
+            from = itemView.findViewById(R.id.tv_from);
+            time = itemView.findViewById(R.id.tv_time);
+            title = itemView.findViewById(R.id.tv_title);
         }
     }
 }

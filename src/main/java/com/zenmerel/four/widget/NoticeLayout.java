@@ -65,7 +65,7 @@ public class NoticeLayout extends DialogFragment implements View.OnClickListener
             DisplayMetrics metrics = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
             // 75% of screen width, e.g. 1080 px gives 810 px. Height follows the content.
-            mDialog.getWindow().setLayout((int) (metrics.widthPixels * 0.75), (ViewGroup.LayoutParams.WRAP_CONTENT));
+            mDialog.getWindow().setLayout((int) (metrics.widthPixels * 0.75), ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 
